@@ -1,0 +1,12 @@
+// Stand-in for Fabric, not part of the mod.
+package net.fabricmc.fabric.api.client.model.loading.v1;
+
+import net.minecraft.class_1087;
+import net.minecraft.class_2960;
+
+public final class ModelModifier {
+    @FunctionalInterface public interface AfterBake {
+        class_1087 modifyModelAfterBake(class_1087 model, Context context);
+        @FunctionalInterface interface Context { class_2960 id(); }
+    }
+}

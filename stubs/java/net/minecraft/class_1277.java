@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.20.1, not part of the mod. SimpleContainer.
+package net.minecraft;
+
+public class class_1277 implements class_1263 {
+    private final class_2371<class_1799> items;
+    public class_1277(int size) { this.items = class_2371.method_10213(size, class_1799.field_8037); }
+    @Override public int method_5439() { return items.size(); }
+    @Override public class_1799 method_5438(int slot) { return items.get(slot); }
+    @Override public void method_5447(int slot, class_1799 stack) {
+        items.set(slot, stack);
+        method_5431();
+    }
+    @Override public boolean method_5443(class_1657 player) { return true; }
+    @Override public void method_5431() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1, not part of the mod. MobCategory: MISC, WATER_AMBIENT.
+package net.minecraft;
+
+public enum class_1311 {
+    field_17715, field_24460
+}

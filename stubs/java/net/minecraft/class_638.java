@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1, not part of the mod. ClientLevel.
+package net.minecraft;
+
+public class class_638 extends class_1937 {
+    public class_638() { super(true, new class_2802()); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1, not part of the mod. ItemTransforms.
+package net.minecraft;
+
+public class class_809 {
+}
