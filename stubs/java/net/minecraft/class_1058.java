@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, not part of the mod. TextureAtlasSprite: a named area (u0..u1, v0..v1) of an atlas.
+// Stand-in for Minecraft 1.20.1. TextureAtlasSprite: a named area (u0..u1, v0..v1) of an atlas.
 package net.minecraft;
 
 public class class_1058 {
@@ -19,7 +19,6 @@ public class class_1058 {
     public float method_4577() { return u1; }
     public float method_4593() { return v0; }
     public float method_4575() { return v1; }
-    /** The atlas U of a U from 0 to 16 inside this sprite. */
     public float method_4580(double u) { return u0 + (u1 - u0) * (float) u / 16.0F; }
     public float method_4570(double v) { return v0 + (v1 - v0) * (float) v / 16.0F; }
 }

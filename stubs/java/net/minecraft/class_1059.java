@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.20.1, not part of the mod. TextureAtlas: a sprite for each texture PNG on the
+// Stand-in for Minecraft 1.20.1. TextureAtlas: a sprite for each texture PNG on the
 // classpath (assets/ns/textures/path.png), else the missing sprite; each takes the next cell of a 16 x 16 grid.
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class class_1059 {
     public static final class_2960 field_5275 = new class_2960("minecraft", "textures/atlas/blocks.png");

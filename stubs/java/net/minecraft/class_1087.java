@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, not part of the mod. BakedModel, which Fabric API makes a FabricBakedModel.
+// Stand-in for Minecraft 1.20.1. BakedModel, which Fabric API makes a FabricBakedModel.
 package net.minecraft;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, not part of the mod. ModelResourceLocation: a model id with its block-state variant, or "inventory".
+// Stand-in for Minecraft 1.20.1. ModelResourceLocation: a model id with its block-state variant, or "inventory".
 package net.minecraft;
 
 public class class_1091 extends class_2960 {

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.20.1, not part of the mod. SimpleBakedModel with unculled quads only.
+// Stand-in for Minecraft 1.20.1. SimpleBakedModel with unculled quads only.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public record class_1093(List<class_777> quads) implements class_1087 {
     /** Bakes what a block model file with one full face on each sprite would give. */

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, not part of the mod. ContainerHelper: writes the non-empty slots as an "Items" list and reads them back.
+// Stand-in for Minecraft 1.20.1. ContainerHelper: writes the non-empty slots as an "Items" list and reads them back.
 package net.minecraft;
 
 public class class_1262 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, not part of the mod. Container.
+// Stand-in for Minecraft 1.20.1. Container.
 package net.minecraft;
 
 public interface class_1263 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, not part of the mod. SimpleContainer.
+// Stand-in for Minecraft 1.20.1. SimpleContainer.
 package net.minecraft;
 
 public class class_1277 implements class_1263 {

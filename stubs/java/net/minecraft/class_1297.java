@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, not part of the mod. Entity.
+// Stand-in for Minecraft 1.20.1. Entity.
 package net.minecraft;
 
 public abstract class class_1297 {

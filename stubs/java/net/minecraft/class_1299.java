@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, not part of the mod. EntityType: creates its entities.
+// Stand-in for Minecraft 1.20.1. EntityType: creates its entities.
 package net.minecraft;
 
 public class class_1299<T extends class_1297> {

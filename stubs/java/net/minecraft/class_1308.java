@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, not part of the mod. Mob.
+// Stand-in for Minecraft 1.20.1. Mob.
 package net.minecraft;
 
 public abstract class class_1308 extends class_1309 {

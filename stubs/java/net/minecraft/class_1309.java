@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, not part of the mod. LivingEntity.
+// Stand-in for Minecraft 1.20.1. LivingEntity.
 package net.minecraft;
 
 public abstract class class_1309 extends class_1297 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, not part of the mod. MobCategory: MISC, WATER_AMBIENT.
+// Stand-in for Minecraft 1.20.1. MobCategory: MISC, WATER_AMBIENT.
 package net.minecraft;
 
 public enum class_1311 {

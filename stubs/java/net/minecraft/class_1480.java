@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, not part of the mod. WaterAnimal (a PathfinderMob).
+// Stand-in for Minecraft 1.20.1. WaterAnimal (a PathfinderMob).
 package net.minecraft;
 
 public abstract class class_1480 extends class_1308 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, not part of the mod. Player: only its inventory.
+// Stand-in for Minecraft 1.20.1. Player: only its inventory.
 package net.minecraft;
 
 public class class_1657 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, not part of the mod. Inventory: the player's 36 main slots, the hotbar first.
+// Stand-in for Minecraft 1.20.1. Inventory: the player's 36 main slots, the hotbar first.
 package net.minecraft;
 
 public class class_1661 extends class_1277 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, not part of the mod. Slot: one slot of a container.
+// Stand-in for Minecraft 1.20.1. Slot: one slot of a container.
 package net.minecraft;
 
 public class class_1735 {

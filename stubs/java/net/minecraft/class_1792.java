@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, not part of the mod. Item.
+// Stand-in for Minecraft 1.20.1. Item.
 package net.minecraft;
 
 public class class_1792 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, not part of the mod. ItemStack: an item and a count, saved as the item's registry id and "Count".
+// Stand-in for Minecraft 1.20.1. ItemStack: an item and a count, saved as the item's registry id and "Count".
 package net.minecraft;
 
 public final class class_1799 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, not part of the mod. BlockAndTintGetter: what a model reads from the world around a block.
+// Stand-in for Minecraft 1.20.1. BlockAndTintGetter: what a model reads from the world around a block.
 package net.minecraft;
 
 public interface class_1920 {

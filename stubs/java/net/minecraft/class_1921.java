@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, not part of the mod. RenderType: a kind of drawing and the texture it binds.
+// Stand-in for Minecraft 1.20.1. RenderType: a kind of drawing and the texture it binds.
 package net.minecraft;
 
 public class class_1921 {

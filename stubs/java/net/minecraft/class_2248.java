@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, not part of the mod. Block.
+// Stand-in for Minecraft 1.20.1. Block.
 package net.minecraft;
 
 public class class_2248 {

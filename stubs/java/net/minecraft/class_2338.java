@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, not part of the mod. BlockPos.
+// Stand-in for Minecraft 1.20.1. BlockPos.
 package net.minecraft;
 
 public record class_2338(int x, int y, int z) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, not part of the mod. Direction: DOWN, UP, NORTH, SOUTH, WEST, EAST.
+// Stand-in for Minecraft 1.20.1. Direction: DOWN, UP, NORTH, SOUTH, WEST, EAST.
 package net.minecraft;
 
 public enum class_2350 {

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.20.1, not part of the mod. NonNullList of a fixed size.
+// Stand-in for Minecraft 1.20.1. NonNullList of a fixed size.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.Collections;
+import java.util.*;
 
 public class class_2371<E> extends ArrayList<E> {
     public static <E> class_2371<E> method_10213(int size, E defaultValue) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, not part of the mod. CompoundTag: keeps its values; a missing or other-typed key reads as "", 0 or false.
+// Stand-in for Minecraft 1.20.1. CompoundTag: keeps its values; a missing or other-typed key reads as "", 0 or false.
 package net.minecraft;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, not part of the mod. ListTag.
+// Stand-in for Minecraft 1.20.1. ListTag.
 package net.minecraft;
 
 import java.util.ArrayList;

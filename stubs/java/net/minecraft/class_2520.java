@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, not part of the mod. Tag.
+// Stand-in for Minecraft 1.20.1. Tag.
 package net.minecraft;
 
 public interface class_2520 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, not part of the mod. Connection.
+// Stand-in for Minecraft 1.20.1. Connection.
 package net.minecraft;
 
 public class class_2535 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, not part of the mod. Component. The stand-in has no language files, so a translatable text reads as its key.
+// Stand-in for Minecraft 1.20.1. Component. The stand-in has no language files, so a translatable text reads as its key.
 package net.minecraft;
 
 public class class_2561 {

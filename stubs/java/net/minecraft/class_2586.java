@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, not part of the mod. BlockEntity.
+// Stand-in for Minecraft 1.20.1. BlockEntity.
 package net.minecraft;
 
 public abstract class class_2586 {
@@ -31,7 +31,6 @@ public abstract class class_2586 {
         tag.method_10582("id", class_7923.field_41181.method_10221(type).toString());
         return tag;
     }
-    /** Creates the block entity that the tag's "id" names through its registered type, then loads it. */
     public static class_2586 method_11005(class_2338 pos, class_2680 state, class_2487 tag) {
         class_2586 blockEntity = class_7923.field_41181.method_10223(new class_2960(tag.method_10558("id"))).method_11032(pos, state);
         blockEntity.method_11014(tag);

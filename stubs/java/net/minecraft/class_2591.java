@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, not part of the mod. BlockEntityType: creates its block entities.
+// Stand-in for Minecraft 1.20.1. BlockEntityType: creates its block entities.
 package net.minecraft;
 
 import com.mojang.datafixers.types.Type;

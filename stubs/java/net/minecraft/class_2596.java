@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, not part of the mod. Packet.
+// Stand-in for Minecraft 1.20.1. Packet.
 package net.minecraft;
 
 public interface class_2596<T> {

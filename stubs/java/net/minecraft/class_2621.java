@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, not part of the mod. RandomizableContainerBlockEntity, with BaseContainerBlockEntity's menu and name.
+// Stand-in for Minecraft 1.20.1. RandomizableContainerBlockEntity, with BaseContainerBlockEntity's menu and name.
 package net.minecraft;
 
 public abstract class class_2621 extends class_2586 implements class_1263 {
@@ -12,7 +12,6 @@ public abstract class class_2621 extends class_2586 implements class_1263 {
         method_11282().set(slot, stack);
         method_5431();
     }
-    /** Valid while the block entity is still the one at its position. */
     @Override public boolean method_5443(class_1657 player) { return field_11863 != null && field_11863.method_8321(field_11867) == this; }
     public class_1703 createMenu(int containerId, class_1661 inventory, class_1657 player) { return method_5465(containerId, inventory); }
     public class_2561 method_5476() { return method_17823(); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, not part of the mod. ClientboundBlockEntityDataPacket: carries a block entity's update tag, or null for an empty one.
+// Stand-in for Minecraft 1.20.1. ClientboundBlockEntityDataPacket: carries a block entity's update tag, or null for an empty one.
 package net.minecraft;
 
 public class class_2622 implements class_2596<class_2602> {

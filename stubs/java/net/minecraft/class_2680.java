@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, not part of the mod. BlockState: the stand-in has no properties, so a block has one state.
+// Stand-in for Minecraft 1.20.1. BlockState: the stand-in has no properties, so a block has one state.
 package net.minecraft;
 
 public class class_2680 {

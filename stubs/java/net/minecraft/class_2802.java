@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, not part of the mod. ChunkSource.
+// Stand-in for Minecraft 1.20.1. ChunkSource.
 package net.minecraft;
 
 public class class_2802 {

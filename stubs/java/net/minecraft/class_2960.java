@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, not part of the mod. ResourceLocation.
+// Stand-in for Minecraft 1.20.1. ResourceLocation.
 package net.minecraft;
 
 public class class_2960 {

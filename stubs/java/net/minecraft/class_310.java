@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.20.1, not part of the mod. Minecraft, the client: its texture atlases and block renderer.
+// Stand-in for Minecraft 1.20.1. Minecraft, the client: its texture atlases and block renderer.
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Function;
 
 public class class_310 {

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.20.1, not part of the mod. ServerChunkCache: records the positions it is told changed.
+// Stand-in for Minecraft 1.20.1. ServerChunkCache: records the positions it is told changed.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class class_3215 extends class_2802 {
     public final List<class_2338> changed = new ArrayList<>();

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.20.1, not part of the mod. ServerLevel: a block update sends the block entity's update packet, kept in {@link #sent}.
+// Stand-in for Minecraft 1.20.1. ServerLevel: a block update sends the block entity's update packet, kept in {@link #sent}.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class class_3218 extends class_1937 {
     public final List<class_2622> sent = new ArrayList<>();

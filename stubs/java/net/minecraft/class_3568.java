@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.20.1, not part of the mod. LevelLightEngine: records the positions it is asked to check.
+// Stand-in for Minecraft 1.20.1. LevelLightEngine: records the positions it is asked to check.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class class_3568 {
     public final List<class_2338> checked = new ArrayList<>();

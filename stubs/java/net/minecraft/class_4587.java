@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, not part of the mod. PoseStack.
+// Stand-in for Minecraft 1.20.1. PoseStack.
 package net.minecraft;
 
 public class class_4587 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, not part of the mod. VertexConsumer: the stand-in draws no vertices.
+// Stand-in for Minecraft 1.20.1. VertexConsumer: the stand-in draws no vertices.
 package net.minecraft;
 
 public interface class_4588 {

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.20.1, not part of the mod. MultiBufferSource.
+// Stand-in for Minecraft 1.20.1. MultiBufferSource.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public interface class_4597 {
     class_4588 getBuffer(class_1921 renderType);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, not part of the mod. EntityModelSet: bakes a model part from the layer definitions it was loaded with.
+// Stand-in for Minecraft 1.20.1. EntityModelSet: bakes a model part from the layer definitions it was loaded with.
 package net.minecraft;
 
 import java.util.Map;

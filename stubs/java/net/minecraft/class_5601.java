@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, not part of the mod. ModelLayerLocation.
+// Stand-in for Minecraft 1.20.1. ModelLayerLocation.
 package net.minecraft;
 
 public record class_5601(class_2960 model, String layer) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, not part of the mod. PartPose.
+// Stand-in for Minecraft 1.20.1. PartPose.
 package net.minecraft;
 
 public record class_5603(float x, float y, float z) {

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.20.1, not part of the mod. CubeListBuilder.
+// Stand-in for Minecraft 1.20.1. CubeListBuilder.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class class_5606 {
     final List<float[]> cubes = new ArrayList<>();

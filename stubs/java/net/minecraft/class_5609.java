@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, not part of the mod. MeshDefinition.
+// Stand-in for Minecraft 1.20.1. MeshDefinition.
 package net.minecraft;
 
 import java.util.List;

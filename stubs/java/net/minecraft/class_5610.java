@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.20.1, not part of the mod. PartDefinition.
+// Stand-in for Minecraft 1.20.1. PartDefinition.
 package net.minecraft;
 
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 public class class_5610 {
     private final List<float[]> cubes;

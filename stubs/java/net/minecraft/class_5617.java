@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.20.1, not part of the mod. EntityRendererProvider.
+// Stand-in for Minecraft 1.20.1. EntityRendererProvider.
 package net.minecraft;
 
 @FunctionalInterface
 public interface class_5617<T extends class_1297> {
     class_897<T> create(class_5618 context);
-    /** Context: bakes model layers from the game's entity model set. */
     class class_5618 {
         private final class_5599 modelSet;
         public class_5618(class_5599 modelSet) { this.modelSet = modelSet; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, not part of the mod. RandomSource.
+// Stand-in for Minecraft 1.20.1. RandomSource.
 package net.minecraft;
 
 public class class_5819 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, not part of the mod. EntityModel, with Model's renderToBuffer.
+// Stand-in for Minecraft 1.20.1. EntityModel, with Model's renderToBuffer.
 package net.minecraft;
 
 public abstract class class_583<T extends class_1297> {

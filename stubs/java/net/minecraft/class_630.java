@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.20.1, not part of the mod. ModelPart: baked boxes (u, v, x, y, z, width, height, depth) and named children.
+// Stand-in for Minecraft 1.20.1. ModelPart: baked boxes (u, v, x, y, z, width, height, depth) and named children.
 package net.minecraft;
 
-import java.util.List;
-import java.util.Map;
-import java.util.NoSuchElementException;
+import java.util.*;
 
 public final class class_630 {
     public float field_3675;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, not part of the mod. ClientLevel.
+// Stand-in for Minecraft 1.20.1. ClientLevel.
 package net.minecraft;
 
 public class class_638 extends class_1937 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, not part of the mod. FeatureFlagSet.
+// Stand-in for Minecraft 1.20.1. FeatureFlagSet.
 package net.minecraft;
 
 public final class class_7699 {

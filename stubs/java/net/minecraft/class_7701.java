@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, not part of the mod. FeatureFlags: VANILLA_SET.
+// Stand-in for Minecraft 1.20.1. FeatureFlags: VANILLA_SET.
 package net.minecraft;
 
 public class class_7701 {

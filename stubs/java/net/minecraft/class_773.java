@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.20.1, not part of the mod. BlockModelShaper: the baked model of each block state; a state without one gets an empty model.
+// Stand-in for Minecraft 1.20.1. BlockModelShaper: the baked model of each block state; a state without one gets an empty model.
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 public class class_773 {
     public final Map<class_2680, class_1087> models = new HashMap<>();

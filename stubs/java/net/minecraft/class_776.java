@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, not part of the mod. BlockRenderDispatcher.
+// Stand-in for Minecraft 1.20.1. BlockRenderDispatcher.
 package net.minecraft;
 
 public class class_776 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, not part of the mod. SpriteContents.
+// Stand-in for Minecraft 1.20.1. SpriteContents.
 package net.minecraft;
 
 public class class_7764 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, not part of the mod. BakedQuad: 4 vertices of 8 ints in the block format (U at 4, V at 5) and its sprite.
+// Stand-in for Minecraft 1.20.1. BakedQuad: 4 vertices of 8 ints in the block format (U at 4, V at 5) and its sprite.
 package net.minecraft;
 
 public class class_777 {

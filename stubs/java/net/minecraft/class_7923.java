@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, not part of the mod. BuiltInRegistries.
+// Stand-in for Minecraft 1.20.1. BuiltInRegistries.
 package net.minecraft;
 
 public class class_7923 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, not part of the mod. VariantHolder.
+// Stand-in for Minecraft 1.20.1. VariantHolder.
 package net.minecraft;
 
 public interface class_7988<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, not part of the mod. ItemOverrides.
+// Stand-in for Minecraft 1.20.1. ItemOverrides.
 package net.minecraft;
 
 public class class_806 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, not part of the mod. ItemTransforms.
+// Stand-in for Minecraft 1.20.1. ItemTransforms.
 package net.minecraft;
 
 public class class_809 {

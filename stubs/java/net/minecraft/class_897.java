@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, not part of the mod. EntityRenderer: draws nothing of its own but the name tag of a named entity.
+// Stand-in for Minecraft 1.20.1. EntityRenderer: draws nothing of its own but the name tag of a named entity.
 package net.minecraft;
 
 public abstract class class_897<T extends class_1297> {

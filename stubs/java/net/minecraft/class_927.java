@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, not part of the mod. MobRenderer, with LivingEntityRenderer's drawing of the model in the entity's texture.
+// Stand-in for Minecraft 1.20.1. MobRenderer, with LivingEntityRenderer's drawing of the model in the entity's texture.
 package net.minecraft;
 
 public abstract class class_927<T extends class_1308, M extends class_583<T>> extends class_897<T> {

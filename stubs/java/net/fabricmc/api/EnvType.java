@@ -1,4 +1,4 @@
-// Stand-in for Fabric, not part of the mod.
+// Stand-in for Fabric.
 package net.fabricmc.api;
 
 public enum EnvType {

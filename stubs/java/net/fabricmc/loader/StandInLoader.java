@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader, not part of the mod. Starts the mods on the classpath as a client does:
+// Stand-in for Fabric Loader. Starts the mods on the classpath as a client does:
 // the "main" entrypoints of every fabric.mod.json, then the "client" ones.
 package net.fabricmc.loader;
 
@@ -7,16 +7,12 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import java.io.InputStreamReader;
 import java.net.URL;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
+import java.util.*;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
 
 public final class StandInLoader {
     private static boolean started;
-
-    /** Runs once per game; later calls do nothing. */
     public static synchronized void start() throws Exception {
         if (started) return;
         started = true;

@@ -11,7 +11,6 @@ import net.minecraft.*;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Common start (J1) and the block entities (J6 to J9), created through their registered types. */
 class BlockEntitiesTest {
     static final class_2338 POS = new class_2338(1, 2, 3);
     static final class_2680 STATE = class_2378.method_10230(class_7923.field_41175, new class_2960("test", "stand"), new class_2248()).method_9564();
@@ -22,47 +21,43 @@ class BlockEntitiesTest {
         StandInLoader.start();
     }
 
+    /** Creates a block entity through its registered type, as the game does. */
+    @SuppressWarnings("unchecked")
     static <T extends class_2586> T place(class_1937 level, String id) {
-        @SuppressWarnings("unchecked")
         T blockEntity = (T) class_7923.field_41181.method_10223(new class_2960("fetzisasiandeco", id)).method_11032(POS, STATE);
         if (level != null) level.method_8438(blockEntity);
         return blockEntity;
     }
 
+    @SuppressWarnings("unchecked")
     static <T extends class_2586> T reload(T blockEntity) {
-        @SuppressWarnings("unchecked")
-        T loaded = (T) class_2586.method_11005(POS, STATE, blockEntity.method_38242());
-        return loaded;
+        return (T) class_2586.method_11005(POS, STATE, blockEntity.method_38242());
     }
 
     @Test
     void commonStartRegistersEveryType() {
-        assertInstanceOf(GongBlockEntity.class, place(null, "gong"));
-        assertInstanceOf(FramedBlockEntityFabric.class, place(null, "framed_block"));
-        assertInstanceOf(DoubleFramedBlockEntityFabric.class, place(null, "double_framed_block"));
-        assertInstanceOf(KatanaStandBlockEntity.class, place(null, "katana_stand"));
-        class_638 level = new class_638();
-        assertInstanceOf(KoiEntity.class, entity("koi").method_5883(level));
-        assertInstanceOf(SeatEntity.class, entity("seat").method_5883(level));
-        assertInstanceOf(SeatEntityFixedRotation.class, entity("seat_fixed_rotation").method_5883(level));
-        class_1703 menu = class_7923.field_41187.method_10223(new class_2960("fetzisasiandeco", "katana_stand")).create(0, new class_1657().field_7514);
+        var blockEntities = List.of(GongBlockEntity.class, FramedBlockEntityFabric.class, DoubleFramedBlockEntityFabric.class, KatanaStandBlockEntity.class);
+        var ids = List.of("gong", "framed_block", "double_framed_block", "katana_stand");
+        for (int i = 0; i < ids.size(); i++) assertSame(blockEntities.get(i), place(null, ids.get(i)).getClass());
+        var entities = List.of(KoiEntity.class, SeatEntity.class, SeatEntityFixedRotation.class);
+        ids = List.of("koi", "seat", "seat_fixed_rotation");
+        for (int i = 0; i < ids.size(); i++) {
+            assertSame(entities.get(i), class_7923.field_41177.method_10223(new class_2960("fetzisasiandeco", ids.get(i))).method_5883(new class_638()).getClass());
+        }
+        var menu = class_7923.field_41187.method_10223(new class_2960("fetzisasiandeco", "katana_stand")).create(0, new class_1657().field_7514);
         assertEquals(37, assertInstanceOf(KatanaStandMenu.class, menu).field_7761.size());
-    }
-
-    static class_1299<?> entity(String id) {
-        return class_7923.field_41177.method_10223(new class_2960("fetzisasiandeco", id));
     }
 
     @Test
     void framedTextureIsStoredSavedAndSent() {
-        class_3218 server = new class_3218();
+        var server = new class_3218();
         FramedBlockEntityFabric framed = place(server, "framed_block");
         framed.setTexture("minecraft:oak_planks");
         assertEquals(List.of(POS), server.changed);
         assertEquals(List.of(POS), server.method_14178().changed);
         assertEquals(List.of(POS), server.method_8398().method_12130().checked);
         assertEquals("minecraft:oak_planks", reload(framed).getTexture());
-        class_638 client = new class_638();
+        var client = new class_638();
         FramedBlockEntityFabric onClient = place(client, "framed_block");
         onClient.onDataPacket(null, server.sent.get(0));
         assertEquals("minecraft:oak_planks", onClient.getTexture());
@@ -71,29 +66,27 @@ class BlockEntitiesTest {
 
     @Test
     void doubleFramedTexturesAreStoredSavedAndSent() {
-        class_3218 server = new class_3218();
+        var server = new class_3218();
         DoubleFramedBlockEntityFabric framed = place(server, "double_framed_block");
         framed.setTexture1("minecraft:oak_planks");
         framed.setTexture2("minecraft:stone");
         DoubleFramedBlockEntityFabric loaded = reload(framed);
-        assertEquals(List.of("minecraft:oak_planks", "minecraft:stone"), List.of(loaded.getTexture1(), loaded.getTexture2()));
         DoubleFramedBlockEntityFabric onClient = place(new class_638(), "double_framed_block");
         onClient.onDataPacket(null, server.sent.get(1));
-        assertEquals(List.of("minecraft:oak_planks", "minecraft:stone"), List.of(onClient.getTexture1(), onClient.getTexture2()));
+        for (var read : List.of(loaded, onClient)) assertEquals(List.of("minecraft:oak_planks", "minecraft:stone"), List.of(read.getTexture1(), read.getTexture2()));
     }
 
     @Test
     void texturesChangeOnlyOnTheServerAndOnlyByKeysPresent() {
         FramedBlockEntityFabric onClient = place(new class_638(), "framed_block");
         onClient.setTexture("minecraft:stone");
-        DoubleFramedBlockEntityFabric noLevel = place(null, "double_framed_block");
-        noLevel.setTexture1("minecraft:stone");
         assertNull(onClient.getTexture());
-        assertNull(noLevel.getTexture1());
-
-        DoubleFramedBlockEntityFabric framed = place(new class_3218(), "double_framed_block");
+        DoubleFramedBlockEntityFabric framed = place(null, "double_framed_block");
         framed.setTexture1("minecraft:stone");
-        class_2487 onlyTexture2 = new class_2487();
+        assertNull(framed.getTexture1());
+        new class_3218().method_8438(framed);
+        framed.setTexture1("minecraft:stone");
+        var onlyTexture2 = new class_2487();
         onlyTexture2.method_10582("texture2", "minecraft:oak_planks");
         framed.method_11014(onlyTexture2);
         assertEquals(List.of("minecraft:stone", "minecraft:oak_planks"), List.of(framed.getTexture1(), framed.getTexture2()));
@@ -101,39 +94,32 @@ class BlockEntitiesTest {
 
     @Test
     void gongRingsForItsDurationThenStopsAndSendsItsState() {
-        class_3218 server = new class_3218();
+        var server = new class_3218();
         GongBlockEntity gong = place(server, "gong");
         gong.startRinging(class_2350.field_11043);
-        for (int tick = 1; tick < GongBlockEntity.ANIMATION_DURATION; tick++) {
-            GongBlockEntity.tick(server, POS, STATE, gong);
-        }
+        for (int tick = 1; tick < GongBlockEntity.ANIMATION_DURATION; tick++) GongBlockEntity.tick(server, POS, STATE, gong);
         assertTrue(gong.isRinging());
         GongBlockEntity.tick(server, POS, STATE, gong);
         assertFalse(gong.isRinging());
         assertEquals(0, gong.getRingingTicks());
-        assertEquals(2, server.sent.size());
-        assertTrue(server.sent.get(0).method_11290().method_10577("isRinging"));
-        assertFalse(server.sent.get(1).method_11290().method_10577("isRinging"));
+        assertEquals(List.of(true, false), server.sent.stream().map(packet -> packet.method_11290().method_10577("isRinging")).toList());
     }
 
     @Test
     void ringingGongLoadsItsStateAndRestartsWhenStruck() {
-        class_3218 server = new class_3218();
+        var server = new class_3218();
         GongBlockEntity gong = place(server, "gong");
         gong.startRinging(class_2350.field_11043);
         GongBlockEntity.tick(server, POS, STATE, gong);
         GongBlockEntity loaded = reload(gong);
-        assertTrue(loaded.isRinging());
-        assertEquals(1, loaded.getRingingTicks());
-        assertEquals(class_2350.field_11043, loaded.getRingDirection());
+        assertEquals(List.of(true, 1, class_2350.field_11043), List.of(loaded.isRinging(), loaded.getRingingTicks(), loaded.getRingDirection()));
         gong.startRinging(class_2350.field_11034);
-        assertEquals(0, gong.getRingingTicks());
-        assertEquals(class_2350.field_11034, gong.getRingDirection());
+        assertEquals(List.of(true, 0, class_2350.field_11034), List.of(gong.isRinging(), gong.getRingingTicks(), gong.getRingDirection()));
     }
 
     @Test
     void katanaStandKeepsSendsAndHandsOverItsItem() {
-        class_3218 server = new class_3218();
+        var server = new class_3218();
         KatanaStandBlockEntity stand = place(server, "katana_stand");
         stand.method_5447(0, new class_1799(KATANA, 1));
         assertSame(KATANA, reload(stand).getItemsForRender().get(0).method_7909());
@@ -141,9 +127,8 @@ class BlockEntitiesTest {
         onClient.method_11014(server.sent.get(0).method_11290());
         assertSame(KATANA, onClient.getItemsForRender().get(0).method_7909());
         assertEquals("block.test.stand", stand.method_5476().getString());
-
-        class_1657 player = new class_1657();
-        class_1703 menu = stand.createMenu(1, player.field_7514, player);
+        var player = new class_1657();
+        var menu = stand.createMenu(1, player.field_7514, player);
         assertTrue(menu.method_7597(player));
         menu.method_7601(player, 0);
         assertTrue(stand.getItemsForRender().get(0).method_7960());

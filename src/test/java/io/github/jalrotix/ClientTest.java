@@ -16,7 +16,6 @@ import net.minecraft.*;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Client start (J2), koi drawing (J10) and seat drawing (J11), with the renderers the client start registered. */
 class ClientTest {
     static class_5617.class_5618 context;
 

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import io.github.jalrotix.fabric.entity.custom.*;
 import io.github.jalrotix.fabric.model.*;
 import io.github.jalrotix.init.blockEntityInit;
+import java.util.Arrays;
 import java.util.List;
 import java.util.function.Function;
 import net.fabricmc.fabric.api.client.model.loading.v1.ModelLoadingPlugin;
@@ -14,7 +15,6 @@ import net.minecraft.*;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** The model loading plugin (J3) and drawing framed (J4) and double framed (J5) blocks through its models. */
 class FramedModelTest {
     static final class_2338 POS = new class_2338(0, 0, 0);
     static final class_2680 STATE = new class_2248().method_9564();
@@ -34,30 +34,23 @@ class FramedModelTest {
         return ATLAS.apply(new class_2960(name));
     }
 
-    /** The UVs the given quads are drawn with, through the given model at POS in the level. */
-    static List<float[]> draw(class_1087 model, class_1937 level) {
-        RenderContext context = new RenderContext();
+    /** The UVs of each quad that the model draws at POS in the level. */
+    static List<String> draw(class_1087 model, class_1937 level) {
+        var context = new RenderContext();
         model.emitBlockQuads(level, STATE, POS, class_5819::method_43047, context);
-        return context.emitted;
+        return context.emitted.stream().map(Arrays::toString).toList();
     }
 
-    static List<float[]> plain(class_1058... sprites) {
+    static List<String> plain(class_1058... sprites) {
         return draw(class_1093.of(sprites), new class_3218());
     }
 
     static class_3218 framed(String texture) {
-        class_3218 level = new class_3218();
+        var level = new class_3218();
         FramedBlockEntityFabric framed = blockEntityInit.FRAMED_BLOCK_ENTITY_TYPE.get().method_11032(POS, STATE);
         level.method_8438(framed);
         framed.setTexture(texture);
         return level;
-    }
-
-    static void assertUvs(List<float[]> expected, List<float[]> actual) {
-        assertEquals(expected.size(), actual.size());
-        for (int i = 0; i < expected.size(); i++) {
-            assertArrayEquals(expected.get(i), actual.get(i), 1e-6F);
-        }
     }
 
     @Test
@@ -71,20 +64,20 @@ class FramedModelTest {
     @Test
     void framedBlockMovesPlaceholderQuadsIntoItsTexture() {
         class_1087 model = ModelLoadingPlugin.afterBake(ID, class_1093.of(FRAME, STONE));
-        assertUvs(plain(PLANKS, STONE), draw(model, framed("minecraft:oak_planks")));
+        assertEquals(plain(PLANKS, STONE), draw(model, framed("minecraft:oak_planks")));
     }
 
     @Test
     void framedBlockFallsBack() {
         class_1087 model = ModelLoadingPlugin.afterBake(ID, class_1093.of(FRAME, STONE));
-        assertUvs(plain(FRAME, STONE), draw(model, framed(null)));
-        assertUvs(plain(FRAME, STONE), draw(model, framed("oak_planks")));
+        assertEquals(plain(FRAME, STONE), draw(model, framed(null)));
+        assertEquals(plain(FRAME, STONE), draw(model, framed("oak_planks")));
         class_2248 marble = class_2378.method_10230(class_7923.field_41175, new class_2960("test", "marble"), new class_2248());
         class_310.method_1551().method_1541().method_3351().models.put(marble.method_9564(), class_1093.of(PLANKS));
-        assertUvs(plain(PLANKS, STONE), draw(model, framed("test:marble")));
+        assertEquals(plain(PLANKS, STONE), draw(model, framed("test:marble")));
         class_3218 gongLevel = new class_3218();
         gongLevel.method_8438(blockEntityInit.GONG_ENTITY_TYPE.get().method_11032(POS, STATE));
-        assertUvs(plain(FRAME, STONE), draw(model, gongLevel));
+        assertEquals(plain(FRAME, STONE), draw(model, gongLevel));
     }
 
     @Test
@@ -94,8 +87,8 @@ class FramedModelTest {
         DoubleFramedBlockEntityFabric framed = blockEntityInit.DOUBLE_FRAMED_BLOCK_ENTITY_TYPE.get().method_11032(POS, STATE);
         level.method_8438(framed);
         framed.setTexture1("minecraft:oak_planks");
-        assertUvs(plain(PLANKS, SOLID, STONE), draw(model, level));
+        assertEquals(plain(PLANKS, SOLID, STONE), draw(model, level));
         framed.setTexture2("minecraft:stone");
-        assertUvs(plain(PLANKS, STONE, STONE), draw(model, level));
+        assertEquals(plain(PLANKS, STONE, STONE), draw(model, level));
     }
 }

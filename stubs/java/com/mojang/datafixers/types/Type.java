@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper, not part of the mod.
+// Stand-in for DataFixerUpper.
 package com.mojang.datafixers.types;
 
 public abstract class Type<A> {

@@ -6,9 +6,6 @@ import io.github.jalrotix.init.menuInit;
 
 import net.fabricmc.api.ModInitializer;
 
-/**
- * Common start: registers the block entity, entity and menu types.
- */
 public final class FetzisAsianDecoFabric implements ModInitializer {
     @Override
     public void onInitialize() {

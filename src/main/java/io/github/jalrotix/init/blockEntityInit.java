@@ -14,8 +14,7 @@ import net.minecraft.class_2960;
 import net.minecraft.class_7923;
 
 /**
- * The block entity types, registered under "fetzisasiandeco" when this class is loaded. The framed
- * types create the Fabric subclasses, which the framed models look for.
+ * The framed types create the Fabric subclasses, which the framed models look for.
  */
 public class blockEntityInit {
     public static final Supplier<class_2591<GongBlockEntity>> GONG_ENTITY_TYPE = registerType("gong", GongBlockEntity::new);
@@ -29,9 +28,7 @@ public class blockEntityInit {
         return () -> type;
     }
 
-    /**
-     * Loads this class, which registers the types above.
-     */
     public static void register() {
+        // Loading this class registers the types above.
     }
 }

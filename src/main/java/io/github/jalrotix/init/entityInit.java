@@ -13,9 +13,6 @@ import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import net.minecraft.class_7923;
 
-/**
- * The entity types, registered under "fetzisasiandeco" when this class is loaded.
- */
 public class entityInit {
     public static final Supplier<class_1299<KoiEntity>> KOI = registerType("koi", class_1299.class_1300.method_5903(KoiEntity::new, class_1311.field_24460));
     public static final Supplier<class_1299<SeatEntity>> SEAT = registerType("seat", class_1299.class_1300.method_5903(SeatEntity::new, class_1311.field_17715));
@@ -26,9 +23,7 @@ public class entityInit {
         return () -> type;
     }
 
-    /**
-     * Loads this class, which registers the types above.
-     */
     public static void register() {
+        // Loading this class registers the types above.
     }
 }

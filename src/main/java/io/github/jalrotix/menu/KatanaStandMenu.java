@@ -17,9 +17,6 @@ import net.minecraft.class_1799;
 public class KatanaStandMenu extends class_1703 {
     private final class_1263 container;
 
-    /**
-     * The client's side, over an empty container that the server's updates fill.
-     */
     public KatanaStandMenu(int syncId, class_1661 playerInventory) {
         this(syncId, playerInventory, new class_1277(KatanaStandBlockEntity.SIZE));
     }
@@ -38,9 +35,6 @@ public class KatanaStandMenu extends class_1703 {
         }
     }
 
-    /**
-     * Shift-click: the stand's stack goes into the player's inventory, a player's stack onto the stand.
-     */
     @Override
     public class_1799 method_7601(class_1657 player, int index) {
         class_1735 slot = this.field_7761.get(index);

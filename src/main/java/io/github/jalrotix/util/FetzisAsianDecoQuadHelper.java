@@ -2,9 +2,6 @@ package io.github.jalrotix.util;
 
 import net.minecraft.class_1058;
 
-/**
- * Reads UVs from a baked quad's vertex data and takes them back to 0..16 inside a sprite.
- */
 public final class FetzisAsianDecoQuadHelper {
     /**
      * Ints per vertex in the block vertex format, and where U sits among them (V follows it).
@@ -24,15 +21,12 @@ public final class FetzisAsianDecoQuadHelper {
     }
 
     /**
-     * The inverse of the sprite's method_4580: the U from 0 to 16 that gives this atlas U.
+     * The inverses of the sprite's method_4580 and method_4570: the U or V from 0 to 16.
      */
     public static float getUnInterpolatedU(class_1058 sprite, float u) {
         return (u - sprite.method_4594()) / (sprite.method_4577() - sprite.method_4594()) * 16.0F;
     }
 
-    /**
-     * The inverse of the sprite's method_4570.
-     */
     public static float getUnInterpolatedV(class_1058 sprite, float v) {
         return (v - sprite.method_4593()) / (sprite.method_4575() - sprite.method_4593()) * 16.0F;
     }

@@ -1,8 +1,7 @@
-// Stand-in for Fabric, not part of the mod.
+// Stand-in for Fabric.
 package net.fabricmc.fabric.api.event;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class Event<T> {
     private final List<T> listeners = new ArrayList<>();

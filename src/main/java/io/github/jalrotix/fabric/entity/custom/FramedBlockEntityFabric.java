@@ -5,9 +5,6 @@ import io.github.jalrotix.entity.custom.FramedBlockEntityBase;
 import net.minecraft.class_2338;
 import net.minecraft.class_2680;
 
-/**
- * The framed block entity on Fabric, which BakedFramedModelFabric retextures from.
- */
 public class FramedBlockEntityFabric extends FramedBlockEntityBase {
     public FramedBlockEntityFabric(class_2338 pPos, class_2680 pBlockState) {
         super(pPos, pBlockState);

@@ -1,10 +1,9 @@
-// Stand-in for Fabric, not part of the mod. Holds one quad's UVs while it is edited; emit() hands a copy to its render context.
+// Stand-in for Fabric. Holds one quad's UVs while it is edited; emit() hands a copy to its render context.
 package net.fabricmc.fabric.api.renderer.v1.mesh;
 
 import java.util.List;
 import net.fabricmc.fabric.api.renderer.v1.material.RenderMaterial;
-import net.minecraft.class_2350;
-import net.minecraft.class_777;
+import net.minecraft.*;
 
 public class QuadEmitter {
     private final List<float[]> emitted;

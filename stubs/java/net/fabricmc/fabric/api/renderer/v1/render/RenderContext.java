@@ -1,8 +1,7 @@
-// Stand-in for Fabric, not part of the mod. Records the quads emitted into it.
+// Stand-in for Fabric. Records the quads emitted into it.
 package net.fabricmc.fabric.api.renderer.v1.render;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import net.fabricmc.fabric.api.renderer.v1.mesh.QuadEmitter;
 
 public class RenderContext {

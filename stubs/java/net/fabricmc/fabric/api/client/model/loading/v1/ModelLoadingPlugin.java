@@ -1,15 +1,12 @@
-// Stand-in for Fabric, not part of the mod.
+// Stand-in for Fabric.
 package net.fabricmc.fabric.api.client.model.loading.v1;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import net.fabricmc.fabric.api.event.Event;
-import net.minecraft.class_1087;
-import net.minecraft.class_2960;
+import net.minecraft.*;
 
 @FunctionalInterface
 public interface ModelLoadingPlugin {
-    /** The registered plugins. */
     List<ModelLoadingPlugin> PLUGINS = new ArrayList<>();
     static void register(ModelLoadingPlugin plugin) { PLUGINS.add(plugin); }
     void onInitializeModelLoader(Context pluginContext);

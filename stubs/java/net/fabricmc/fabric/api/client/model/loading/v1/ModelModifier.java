@@ -1,8 +1,7 @@
-// Stand-in for Fabric, not part of the mod.
+// Stand-in for Fabric.
 package net.fabricmc.fabric.api.client.model.loading.v1;
 
-import net.minecraft.class_1087;
-import net.minecraft.class_2960;
+import net.minecraft.*;
 
 public final class ModelModifier {
     @FunctionalInterface public interface AfterBake {
