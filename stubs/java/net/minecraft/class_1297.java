@@ -2,16 +2,13 @@
 package net.minecraft;
 
 public abstract class class_1297 {
-    private final class_1299<?> type;
     private class_2561 customName;
     public class_1297(class_1299<?> type, class_1937 level) {
-        this.type = type;
         method_5693();
     }
     protected abstract void method_5693();
     protected abstract void method_5749(class_2487 tag);
     protected abstract void method_5652(class_2487 tag);
-    public class_1299<?> method_5864() { return type; }
     public void method_5665(class_2561 name) { this.customName = name; }
     public class_2561 method_5797() { return customName; }
     public boolean method_16914() { return customName != null; }
