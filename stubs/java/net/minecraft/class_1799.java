@@ -14,6 +14,11 @@ public final class class_1799 {
     public int method_7947() { return method_7960() ? 0 : count; }
     public void method_7939(int count) { this.count = count; }
     public class_1799 method_7972() { return new class_1799(item, count); }
+    public class_1799 method_7971(int amount) {
+        class_1799 split = new class_1799(item, Math.min(amount, method_7947()));
+        count -= split.count;
+        return split;
+    }
     public class_2487 method_7953(class_2487 tag) {
         tag.method_10582("id", String.valueOf(class_7923.field_41178.method_10221(item)));
         tag.method_10567("Count", (byte) count);

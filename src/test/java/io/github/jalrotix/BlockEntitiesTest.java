@@ -133,6 +133,10 @@ class BlockEntitiesTest {
         menu.method_7601(player, 0);
         assertTrue(stand.getItemsForRender().get(0).method_7960());
         assertSame(KATANA, player.field_7514.method_5438(8).method_7909());
+        stand.method_5447(0, new class_1799(KATANA, 1));
+        stand.method_5434(0, 1);
+        onClient.method_11014(server.sent.get(server.sent.size() - 1).method_11290());
+        assertTrue(onClient.getItemsForRender().get(0).method_7960());
     }
 
     @Test

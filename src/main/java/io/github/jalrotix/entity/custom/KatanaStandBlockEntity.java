@@ -77,6 +77,13 @@ public class KatanaStandBlockEntity extends class_2621 {
     }
 
     @Override
+    public class_1799 method_5434(int slot, int amount) {
+        class_1799 removed = super.method_5434(slot, amount);
+        FetzisAsianDecoTileEntityHelper.broadcastUpdate(this, false);
+        return removed;
+    }
+
+    @Override
     public int method_5439() {
         return SIZE;
     }
